@@ -26,7 +26,6 @@ class gsp_ecodata_client_plugin_output_speciesSearchWithImagePreviewTemplate_gsp
     }
 
     Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

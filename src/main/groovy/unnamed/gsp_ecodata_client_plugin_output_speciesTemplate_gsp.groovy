@@ -20,7 +20,6 @@ class gsp_ecodata_client_plugin_output_speciesTemplate_gsp extends GroovyPage {
     }
 
     Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

@@ -21,7 +21,6 @@ class gsp_ecodata_client_plugin_output_timeDataTypeEditModelTemplate_gsp extends
     }
 
     Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

@@ -21,7 +21,6 @@ class gsp_ecodata_client_plugin_output_viewModeTableFooterActions_gsp extends Gr
     }
 
     Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         // Groovy truth applies here: a null or empty name skips all output, and a null
